@@ -13,6 +13,7 @@ import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
 import org.htmlunit.html.HtmlTableRow;
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -43,8 +44,11 @@ class ContentPage {
 		ReflectionHelpers.setField(web, "lastUrl", null);
 	}
 
+	/** Chooses a category from Content's options menu. */
 	void choose(int category) {
-		shadowOf(content).clickMenuItem(category);
+		RoboMenu menu = new RoboMenu(content);
+		content.onCreateOptionsMenu(menu);
+		content.onOptionsItemSelected(menu.findItem(category));
 		forward();
 	}
 

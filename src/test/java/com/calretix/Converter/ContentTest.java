@@ -62,4 +62,21 @@ public class ContentTest {
 		assertEquals("1 mm", page.convert("", "1").get(0));
 		assertEquals("1", value.getValue());
 	}
+
+	@Test
+	public void convertsTemperatureThroughKelvin() throws Exception {
+		ContentPage page = new ContentPage();
+		page.choose(6);
+		List<String> rows = page.convert("100", "1");
+		assertEquals("373.15 K", rows.get(1));
+		assertEquals("212 °F", rows.get(2));
+	}
+
+	@Test
+	public void keepsTheChosenCategoryForTheNextStart() throws Exception {
+		new ContentPage().choose(1);
+		ContentPage next = new ContentPage();
+		assertEquals(1, next.content.mId);
+		assertEquals("mg", next.html.getHtmlElementById("fromU").getFirstElementChild().asNormalizedText());
+	}
 }
