@@ -1,9 +1,12 @@
 package com.calretix.Converter;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 /** The converter screen: a WebView showing ContentH's page and a Calculate button. */
@@ -28,6 +31,8 @@ public class Content extends Activity {
 		setContentView(R.layout.content);
 		mWeb = (WebView) findViewById(R.id.web);
 		mWeb.getSettings().setJavaScriptEnabled(true);
+		// The page's Apps button calls window.android.apps().
+		mWeb.addJavascriptInterface(this, "android");
 		mWeb.loadDataWithBaseURL("file:///android_asset/", ContentH.getH(), "text/html", "utf-8", null);
 		// The page hides its own Calculate button, so this one runs the page's calculation.
 		findViewById(R.id.calc).setOnClickListener(v -> mWeb.loadUrl("javascript:l_calculator()"));
@@ -45,5 +50,11 @@ public class Content extends Activity {
 		mDb.putKeyData(mDb.getWritableDatabase(), "mId", String.valueOf(mId));
 		mWeb.loadUrl("javascript:tabClick(" + mId + ")");
 		return true;
+	}
+
+	/** Opens the store's list of this maker's apps. */
+	@JavascriptInterface
+	public void apps() {
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:calretix")));
 	}
 }

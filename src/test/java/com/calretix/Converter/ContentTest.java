@@ -2,7 +2,6 @@ package com.calretix.Converter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
@@ -78,5 +77,14 @@ public class ContentTest {
 		ContentPage next = new ContentPage();
 		assertEquals(1, next.content.mId);
 		assertEquals("mg", next.html.getHtmlElementById("fromU").getFirstElementChild().asNormalizedText());
+	}
+
+	@Test
+	public void appsOpensTheStoreList() throws Exception {
+		ContentPage page = new ContentPage();
+		((Content) page.web.getJavascriptInterface("android")).apps();
+		Intent store = shadowOf(page.content).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, store.getAction());
+		assertEquals("market://search?q=pub:calretix", store.getDataString());
 	}
 }
