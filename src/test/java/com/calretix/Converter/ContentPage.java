@@ -11,6 +11,7 @@ import org.htmlunit.WebClient;
 import org.htmlunit.javascript.SilentJavaScriptErrorListener;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
+import org.htmlunit.html.HtmlTable;
 import org.htmlunit.html.HtmlTableRow;
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenu;
@@ -58,9 +59,9 @@ class ContentPage {
 		((HtmlSelect) html.getHtmlElementById("fromU")).setSelectedAttribute(from, true);
 		content.findViewById(R.id.calc).performClick();
 		forward();
+		List<HtmlTableRow> table = ((HtmlTable) html.getHtmlElementById("table1")).getRows();
 		List<String> rows = new ArrayList<>();
-		for (HtmlTableRow row : html.getHtmlElementById("table1").getElementsByTagName("tr").stream()
-				.map(HtmlTableRow.class::cast).skip(1).toList())
+		for (HtmlTableRow row : table.subList(1, table.size()))
 			rows.add(row.getCell(0).asNormalizedText() + " " + row.getCell(1).asNormalizedText());
 		return rows;
 	}
