@@ -279,7 +279,7 @@ public class CSS {
 		   		str+="";
 		   		str+="		oCell0.align='right';";
 		   		str+="		oCell1.align='center';";
-		   		str+="		oCell0.style.Color= '#FF6600';";
+		   		str+="		oCell0.style.color= '#FF6600';";
 		   		str+="		oCell0.innerText = resultValue +'  '; ";
 		   		str+="		oCell1.innerText = uArr[unitNum][i][0];";
 		   		str+="	}";
@@ -333,7 +333,7 @@ public class CSS {
 		   		str+="	";
 		   		str+="	tableId = document.getElementById('table1'); ";
 		   		str+="";
-		   		str+="	tcnt = tableId.rows.length";
+		   		str+="	tcnt = tableId.rows.length;";
 		   		// Deletes all rows but one, from the end, keeping only the header row so results
 		   		// can be inserted at indexes 1, 2, ... in order.
 		   		str+="	for (var i =0; i <tcnt-1 ; i++) { ";
@@ -382,7 +382,7 @@ public class CSS {
 		   		str+="";
 		   		str+="<br>";
 		   		str+="<div align=center width=100%>";
-		   		str+="<input type=button value=''+Content.mThis.getResources().getString(R.string.Calculate)+'' onclick='l_calculator()' class='myButton'>";
+		   		str+="<input type=button value='"+Content.mThis.getResources().getString(R.string.Calculate)+"' onclick='l_calculator()' class='myButton'>";
 		   		str+="</div>";
 		   		str+="<br>";
 		   		str+="<table class='ListStyle' id='table1' style='width:98%' >";

@@ -308,7 +308,7 @@ public class ContentH {
         // Both functions match on the [1] label in every locale, so those labels must equal the
         // strings in ToTemper and FromTemper; an unmatched label yields 0.
         k = k + "\t\t\t TempSI = ToTemper(TempIn,  uArr[unitNum][_from][1]);";
-        k = k + "\t\t\t var resultValue = ' ' + (Math.round(FromTemper(TempSI, uArr[unitNum][i][1])*1000000)/1000000).toLocaleString();";
+        k = k + "\t\t\t var resultValue = ' ' + (Math.round(FromTemper(TempSI, uArr[unitNum][i][1])*1000000)/1000000).toLocaleString(undefined, {maximumFractionDigits: 6});";
         k = k + "\t\t}else{";
         // _from is the option value, which is the uArr index itself. Skipped units therefore leave
         // gaps in option values without shifting the lookup.
@@ -317,7 +317,7 @@ public class ContentH {
         // Each eArr[unitNum][n] is how many of unit n make one shared reference amount, so
         // value*(to/from) converts. Example for length: 5 m is 5*(392727/3927.27) = 500 cm. The
         // result is rounded to 6 decimals by scaling by 1000000, rounding, then dividing back.
-        k = k + "\t\t\t var resultValue = ' ' + (Math.round(_value*(tmp_num2/tmp_num1)*1000000)/1000000).toLocaleString();";
+        k = k + "\t\t\t var resultValue = ' ' + (Math.round(_value*(tmp_num2/tmp_num1)*1000000)/1000000).toLocaleString(undefined, {maximumFractionDigits: 6});";
         k = k + "\t\t\t";
         k = ("") + k;
 
@@ -338,7 +338,7 @@ public class ContentH {
 
         k = k + "\t\toCell0.align='right';";
         k = k + "\t\toCell1.align='left';";
-        k = k + "\t\toCell0.style.fontColor= '#FF6600';";
+        k = k + "\t\toCell0.style.color= '#FF6600';";
 
         k = k + "\t\toCell0.innerText = resultValue +'    '; ";
         // The result label follows the same locale rule as the option list: the [1] Korean label
@@ -450,10 +450,10 @@ public class ContentH {
         k = k + "\tinitJs();";
         k = k + "}";
         k = k + "function num_only(v){ ";
-        // keyCode 46 is '.'. The first line rejects a second decimal point, and the next rejects
-        // anything that is not a digit or '.'.
+        // keyCode 46 is '.' and 45 is '-'. The first line rejects a second decimal point, and the
+        // next rejects anything that is not a digit, '.' or '-'.
         k = k + "if(v.indexOf('.') > -1 && event.keyCode == 46) event.returnValue=false;";
-        k += "if(((event.keyCode<48) || (event.keyCode>57)) && (event.keyCode != 46)) { ";
+        k += "if(((event.keyCode<48) || (event.keyCode>57)) && (event.keyCode != 46) && (event.keyCode != 45)) { ";
         k = k + "event.returnValue=false; ";
         k += "} ";
         k = k + "}";

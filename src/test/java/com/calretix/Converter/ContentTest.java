@@ -69,6 +69,8 @@ public class ContentTest {
 		List<String> rows = page.convert("100", "1");
 		assertEquals("373.15 K", rows.get(1));
 		assertEquals("212 °F", rows.get(2));
+		page.html.<HtmlInput>getHtmlElementById("valueU").setValue("");
+		assertEquals("-40 °F", page.convert("-40", "1").get(2));
 	}
 
 	@Test
