@@ -16,7 +16,6 @@ public class ContentH {
     /** Build the full converter page HTML. */
     public static String getH() {
         Locale curloc = Content.mThis.getResources().getConfiguration().locale;
-        curloc.getDisplayCountry();
         String country = curloc.getCountry();
         String k = "";
 
@@ -259,27 +258,23 @@ public class ContentH {
         k = k + "hArr[0][11]= '1';";
         k = k + "hArr[0][12]=  '1';";
         k = k + "hArr[0][13]=  '1';";
-        k = k + ("");
 
         k = k + "hArr[1] = new Array();";
         k = k + "hArr[1][8]= '1';";
         k = k + "hArr[1][9]=  '1';";
         k = k + "hArr[1][10]= '1';";
         k = k + "hArr[1][11]= '1';";
-        k = k + ("");
 
         k = k + "hArr[2] = new Array();";
         k = k + "hArr[2][2]=  '1';";
         k = k + "hArr[2][8]=  '1';";
         k = k + "hArr[2][9]=  '1';";
         k = k + "hArr[2][10]= '1';";
-        k = k + ("");
 
         k = k + "hArr[3] = new Array();";
         k = k + "hArr[3][12]=  '1';";
         k = k + "hArr[3][13]= '1';";
         k = k + "hArr[3][14]=  '1';";
-        k = k + ("");
 
         k = k + "\tfunction l_calculator(){  ";
         // An empty input is treated as 1, and the box itself is set to '1', so the user sees which
@@ -289,7 +284,6 @@ public class ContentH {
         k = k + "\t_from = fromU.value;";
         k = k + "\t ";
         k = k + "\t";
-        k = k + ("");
 
         k = k + "\ttableId = document.getElementById('table1'); ";
         k = k + "\tdeleteTR();";
@@ -319,7 +313,6 @@ public class ContentH {
         // result is rounded to 6 decimals by scaling by 1000000, rounding, then dividing back.
         k = k + "\t\t\t var resultValue = ' ' + (Math.round(_value*(tmp_num2/tmp_num1)*1000000)/1000000).toLocaleString(undefined, {maximumFractionDigits: 6});";
         k = k + "\t\t\t";
-        k = ("") + k;
 
         k = k + "\t\t}";
         // Outside Korea the traditional Korean units flagged in hArr are skipped.
@@ -348,14 +341,10 @@ public class ContentH {
         } else {
             k = k + "\t\toCell1.innerText = '   '+ uArr[unitNum][i][0];";
         }
-        k = ("") + k;
 
         k = k + "\t}";
         k = k + "\t ";
-        k = ("") + k;
-        k = ("") + k;
         k = k + " } ";
-        k = ("") + k;
 
         k = k + " function FromTemper(Temperature, TemperatureUnit){";
         k = k + "\t if (TemperatureUnit == '" + "섭씨온도(°c)" + "') { return Temperature - 273.15;";
@@ -374,14 +363,11 @@ public class ContentH {
         k = k + "\t\t } else { return 0;";
         k = k + "\t } ";
         k = k + " } ";
-        k = ("") + k;
-        k = ("") + k;
         k = k + "function initJs()";
         k = k + "{";
         k = k + "\tstr ='';";
         // Changing the source unit clears the old results rather than recomputing them.
         k = k + "\tstr += '<select id=fromU onchange=deleteTR(); style=width:45%>';\t ";
-        k = ("") + k;
 
         k = k + "\tfor( i =1; i <  uArr[unitNum].length ;i++)";
         k = k + "\t{";
@@ -396,23 +382,18 @@ public class ContentH {
         }
 
         k = k + "\t}";
-        k = ("") + k;
         k = k + "\tstr += '</select>';";
         k = k + "\tselectDiv.innerHTML = str;";
-        k = ("") + k;
 
         k = k + "}";
-        k = ("") + k;
         // mId is pasted in as a JavaScript literal and selects the starting category. It must be
         // an index that exists in uArr, because initJs runs on load with it.
         k = k + "var unitNum = " + Content.mThis.mId + ";";
-        k = ("") + k;
 
         k = k + "function deleteTR()";
         k = k + "{";
         k = k + "\t";
         k = k + "\ttableId = document.getElementById('table1'); ";
-        k = ("") + k;
 
         k = k + "\ttcnt = tableId.rows.length;";
         // Deletes from the end tcnt-1 times, which removes every body row and keeps the single
@@ -420,14 +401,11 @@ public class ContentH {
         k = k + "\tfor (var i =0; i <tcnt-1 ; i++) { ";
         k = k + "\t\ttableId.deleteRow(-1); ";
         k = k + "\t}";
-        k = ("") + k;
 
         k = k + "}";
-        k = ("") + k;
 
         k = k + "function tabClick(v)";
         k = k + "{";
-        k = ("") + k;
 
         k = k + "\t";
         // Resets tabs t0 to t6, so v must be in 0 to 6 for document.all['t'+v] to exist.
@@ -436,16 +414,13 @@ public class ContentH {
         k = k + "\t\tdocument.all['t'+i].className ='';\t";
         k = k + "\t}";
         k = k + "\tdocument.all['t'+v].className ='active';\t";
-        k = ("") + k;
 
         k = k + "\tunitNum = v;";
         // Clears the value on a category switch, because the old unit indexes mean nothing in the
         // new category.
         k = k + "\tvalueU.value='';";
-        k = ("") + k;
 
         k = k + "\tdeleteTR();";
-        k = ("") + k;
 
         k = k + "\tinitJs();";
         k = k + "}";
@@ -458,15 +433,12 @@ public class ContentH {
         k += "} ";
         k = k + "}";
         k = k + "</SCRIPT>";
-        k = ("") + k;
-        k = ("") + k;
         k = k + " <BODY   topmargin=0 >";
 
         k = k + "<ul id ='tabs' style='display:none;'>";
         k = k + "<li><a href='javascript:tabClick(0);' class='active' id=t0>" + Content.mThis.getResources().getString(R.string.str1) + "</a></li>";
         k = k + "<li><a href='javascript:tabClick(1);' id=t1>" + Content.mThis.getResources().getString(R.string.str2) + "</a></li>";
         k = k + "<li><a href='javascript:tabClick(2);' id=t2>" + Content.mThis.getResources().getString(R.string.str3) + "</a></li>";
-        k = ("") + k;
         k = k + "<li><a href='javascript:tabClick(3);' id=t3>" + Content.mThis.getResources().getString(R.string.str4) + "</a></li>";
         k = k + "</ul>";
         k = k + "<br>";
@@ -478,13 +450,11 @@ public class ContentH {
         k = k + "</ul>";
         k = k + "<div align=center width=100%>";
         k = k + "<input type=number onkeypress=num_only(this.value)  id='valueU' style=width:39%;text-align:center;> ";
-        k = ("") + k;
         k = k + " &nbsp; &nbsp; &nbsp; &nbsp; ";
         k = k + "<span id=selectDiv></span>";
         k = k + "</div>";
         k = k + "<br>";
 
-        k = ("") + k;
         k = k + "<div align=center width=100%>";
         k = k + "<input type=button value='" + Content.mThis.getResources().getString(R.string.Calculate) + "' onclick='l_calculator()' class='myButton' style='display:none'>";
         k = k + "</div>";
