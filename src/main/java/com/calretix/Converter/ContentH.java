@@ -20,9 +20,9 @@ public class ContentH {
         String k = "";
 
         // Leading whitespace padding, repeated 1000 times in front of the page.
-        StringBuilder gen = new StringBuilder();
+        StringBuilder padding = new StringBuilder();
         for (int i = 0; i < 1000; i++)
-            gen.append("                                                                                        ");
+            padding.append("                                                                                        ");
 
         k = k + "<html><head><meta http-equiv='Content-Type' content='text/html; charset=utf-8'>";
         k = k + "<meta name='viewport' content='user-scalable=yes, initial-scale=1.0, maximum-scale=1, minimum-scale=1, width=device-width'>";
@@ -487,7 +487,6 @@ public class ContentH {
         // Runs after the body markup so that selectDiv already exists when initJs fills it.
         k = k + "initJs();";
         k = k + "</script>";
-        // The 1000 padding lines from gen go in front of the markup.
-        return gen + k;
+        return padding + k;
     }
 }
