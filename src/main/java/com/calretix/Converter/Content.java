@@ -29,7 +29,7 @@ public class Content extends Activity {
 		String id = mDb.getKeyData(mDb.getReadableDatabase(), "mId");
 		if (id != null) mId = Integer.parseInt(id);
 		setContentView(R.layout.content);
-		mWeb = (WebView) findViewById(R.id.web);
+		mWeb = findViewById(R.id.web);
 		mWeb.getSettings().setJavaScriptEnabled(true);
 		// The page's Apps button calls window.android.apps().
 		mWeb.addJavascriptInterface(this, "android");
